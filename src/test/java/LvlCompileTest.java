@@ -3,15 +3,20 @@ import static org.junit.Assert.*;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Compiles a level through the program, and checks that bad sources are refused.
  */
 public class LvlCompileTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
   @Test
   public void compilesLevel() throws Exception {
-    Path in = Files.createTempFile("level", ".txt"), out = Files.createTempFile("level", ".bin");
+    Path in = folder.newFile("level.txt").toPath(), out = folder.newFile("level.bin").toPath();
     Files.writeString(in, "0 0 640 480\n1 10 20 30 40\n2 -5 6 7 8\n1 50 60 70 80\n");
     LvlCompile.main(new String[] {in.toString(), out.toString()});
     byte[] bytes = Files.readAllBytes(out);
