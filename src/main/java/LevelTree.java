@@ -27,14 +27,14 @@ class LevelTree extends RectLeaf {
     super.generate(stream);
     // Each profile ID is written once, followed by its generator count and then each generator's
     // output in list order; map iteration order decides profile order.
-    Set set = objects.entrySet();
-    Iterator iterator = set.iterator();
+    Set<Map.Entry<Integer, ArrayList<LevelGenerator>>> set = objects.entrySet();
+    Iterator<Map.Entry<Integer, ArrayList<LevelGenerator>>> iterator = set.iterator();
     stream.writeInt(set.size());
     while(iterator.hasNext()) {
-      Map.Entry m = (Map.Entry)iterator.next();
-      stream.writeInt((Integer)m.getKey());
-      stream.writeInt(((ArrayList<LevelGenerator>)m.getValue()).size());
-      for(LevelGenerator lpe : ((ArrayList<LevelGenerator>)m.getValue())) lpe.generate(stream);
+      Map.Entry<Integer, ArrayList<LevelGenerator>> m = iterator.next();
+      stream.writeInt(m.getKey());
+      stream.writeInt(m.getValue().size());
+      for(LevelGenerator lpe : m.getValue()) lpe.generate(stream);
     }
   } 
 }
